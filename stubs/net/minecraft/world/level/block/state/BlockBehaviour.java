@@ -1,0 +1,16 @@
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.*;
+
+/** Stand-in for Minecraft; its Properties keep nothing. */
+public abstract class BlockBehaviour {
+    public static class Properties {
+        public static Properties of() { return new Properties(); }
+        public Properties noCollision() { return this; }
+        public Properties randomTicks() { return this; }
+        public Properties instabreak() { return this; }
+        public Properties sound(SoundType sound) { return this; }
+        public Properties setId(ResourceKey<Block> id) { return this; }
+    }
+}
