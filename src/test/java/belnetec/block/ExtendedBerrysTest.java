@@ -13,6 +13,7 @@ import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.*;
@@ -83,7 +84,7 @@ class ExtendedBerrysTest {
                 assertEquals(ripe ? InteractionResult.SUCCESS : InteractionResult.PASS,
                         bush.useWithoutItem(state, level, null, null, null));
                 level.drops.forEach(drop -> counts.add(drop.item() == berry("aronya") ? drop.count() : -1));
-                assertEquals(ripe ? 1 : 0, level.sounds.size());
+                assertEquals(ripe ? List.of(SoundEvents.SWEET_BERRY_BUSH_PICK_BERRIES) : List.of(), level.sounds);
                 assertEquals(ripe ? new BlockState(bush, 1) : state, level.blocks.get(null));
             }
             assertEquals(ripe ? Set.of(age - 1, age) : Set.of(), counts);
