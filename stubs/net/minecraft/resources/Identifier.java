@@ -2,9 +2,7 @@ package net.minecraft.resources;
 
 /** Stand-in for Minecraft. */
 public record Identifier(String namespace, String path) {
-    public static Identifier fromNamespaceAndPath(String namespace, String path) {
-        return new Identifier(namespace, path);
-    }
+    public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
 
     public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
 

@@ -6,10 +6,7 @@ public record FoodProperties(int nutrition, float saturationModifier) {
         private int nutrition;
         private float saturationModifier;
 
-        public Builder nutrition(int nutrition) {
-            this.nutrition = nutrition;
-            return this;
-        }
+        public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
 
         public Builder saturationModifier(float saturationModifier) {
             this.saturationModifier = saturationModifier;

@@ -4,7 +4,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
 
-/** Stand-in for Minecraft; it keeps the properties the mod sets. */
+/** Stand-in for Minecraft; it keeps the mod's properties. */
 public class Item {
     public final Properties properties;
 
@@ -16,15 +16,8 @@ public class Item {
         public Consumable consumable;
         public boolean itemDescriptionPrefix;
 
-        public Properties useItemDescriptionPrefix() {
-            itemDescriptionPrefix = true;
-            return this;
-        }
-
-        public Properties setId(ResourceKey<Item> id) {
-            this.id = id;
-            return this;
-        }
+        public Properties useItemDescriptionPrefix() { itemDescriptionPrefix = true; return this; }
+        public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
 
         public Properties food(FoodProperties food, Consumable consumable) {
             this.food = food;

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's world: it keeps the blocks set, stacks dropped and sounds played. */
+/** Stand-in for Minecraft's world; it keeps blocks set, stacks dropped and sounds played. */
 public class Level implements BlockGetter {
     public final Map<BlockPos, BlockState> blocks = new HashMap<>();
     public final List<ItemStack> drops = new ArrayList<>();
@@ -17,10 +17,7 @@ public class Level implements BlockGetter {
 
     public Random getRandom() { return random; }
 
-    public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-        blocks.put(pos, state);
-        return true;
-    }
+    public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 
     public void playSound(Player player, BlockPos pos, SoundEvents sound, SoundSource source, float volume,
                           float pitch) {

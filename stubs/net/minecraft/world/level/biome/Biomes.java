@@ -12,7 +12,5 @@ public final class Biomes {
     public static final ResourceKey<Biome> FLOWER_FOREST = key("flower_forest");
     public static final ResourceKey<Biome> MEADOW = key("meadow");
 
-    private static ResourceKey<Biome> key(String path) {
-        return new ResourceKey<>(Identifier.withDefaultNamespace(path));
-    }
+    private static ResourceKey<Biome> key(String path) { return new ResourceKey<>(Identifier.withDefaultNamespace(path)); }
 }
