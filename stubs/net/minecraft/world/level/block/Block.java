@@ -2,8 +2,8 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 /** Stand-in for Minecraft. */
 public class Block extends BlockBehaviour {
@@ -13,5 +13,10 @@ public class Block extends BlockBehaviour {
     public Block(BlockBehaviour.Properties properties) {}
 
     public Item asItem() { return item; }
+
+    protected ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state, boolean includeData) {
+        return new ItemStack(asItem(), 1);
+    }
+
     public static void popResource(Level level, BlockPos pos, ItemStack stack) { level.drops.add(stack); }
 }
