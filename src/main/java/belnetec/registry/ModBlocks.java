@@ -63,13 +63,13 @@ public class ModBlocks {
         return Registry.register(BuiltInRegistries.BLOCK, id, block);
     }
 
-    private static Block registerBerryBush(BlockItemId id, Supplier<? extends Item> berryItemSelf) {
-        return registerBerryBush(id, berryItemSelf, false);
+    private static Block registerBerryBush(BlockItemId id, Supplier<? extends Item> berryItem) {
+        return registerBerryBush(id, berryItem, false);
     }
 
-    private static Block registerBerryBush(BlockItemId id, Supplier<? extends Item> berryItemSelf, boolean allowSand) {
+    private static Block registerBerryBush(BlockItemId id, Supplier<? extends Item> berryItem, boolean allowSand) {
         Block block = register(id.block(),
-                props -> new BerryBushBlock(berryItemSelf, props, allowSand),
+                props -> new BerryBushBlock(berryItem, props, allowSand),
                 berryBushProperties());
 
         // The bush item doubles as the edible berry with shared food values;
