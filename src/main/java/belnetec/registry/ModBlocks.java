@@ -79,8 +79,7 @@ public class ModBlocks {
                 .setId(id.item())
                 .food(ModFoodComponents.BERRY_FOOD, ModFoodComponents.BERRY_CONSUMABLE);
 
-        BlockItem blockItem = new BlockItem(block, itemProperties);
-        Registry.register(BuiltInRegistries.ITEM, id.item(), blockItem);
+        Registry.register(BuiltInRegistries.ITEM, id.item(), new BlockItem(block, itemProperties));
         return block;
     }
 
