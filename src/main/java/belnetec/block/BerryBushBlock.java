@@ -74,9 +74,9 @@ public class BerryBushBlock extends SweetBerryBushBlock {
         level.playSound(null, pos, SoundEvents.SWEET_BERRY_BUSH_PICK_BERRIES,
                 SoundSource.BLOCKS, 1.0F, 0.8F + level.getRandom().nextFloat() * 0.4F);
 
-        // Drops back to age 1, not 0, so the bush regrows berries without restarting; flag 3
+        // Drops back to age 1, not 0, so the bush regrows berries without restarting; UPDATE_ALL
         // notifies neighbours and clients.
-        level.setBlock(pos, state.setValue(AGE, 1), 3);
+        level.setBlock(pos, state.setValue(AGE, 1), UPDATE_ALL);
         return InteractionResult.SUCCESS;
     }
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.state.*;
 
 /** Stand-in for Minecraft. */
 public class Block extends BlockBehaviour {
+    public static final int UPDATE_ALL = 3;
     /** Set by the BlockItem made for this block. */
     public Item item;
 
