@@ -80,7 +80,7 @@ class ExtendedBerrysTest {
             for (int i = 0; i < 50; i++) {
                 Level level = new Level();
                 BlockState state = new BlockState(bush, age);
-                level.setBlock(null, state, 3);
+                level.setBlock(null, state, Block.UPDATE_ALL);
                 assertEquals(ripe ? InteractionResult.SUCCESS : InteractionResult.PASS,
                         bush.useWithoutItem(state, level, null, null, null));
                 level.drops.forEach(drop -> counts.add(drop.item() == berry("aronya") ? drop.count() : -1));
